@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
            // matching stack out of the inventory contents.
            playerinv.removeItem(new ItemStack[]{inHandItem});
        }
-        return false;
+        return true;
     }
  
 }
