@@ -11,7 +11,7 @@ public class PlayerInventory extends ArrayList<ItemStack> {
        this.helmet = helmet;
    }
 
-   public void removeItem(ItemStack[] items){
+   public void removeItem(ItemStack... items){
        for(ItemStack item : items){
            remove(item);
        }

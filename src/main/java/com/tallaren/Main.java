@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
            p.sendMessage(ChatColor.GOLD + "Enjoy your new hat");
            // This runs after setHelmet so the helmet keeps the held stack; removal then takes a
            // matching stack out of the inventory contents.
-           playerinv.removeItem(new ItemStack[]{inHandItem});
+           playerinv.removeItem(inHandItem);
        }
         return true;
     }
